@@ -21,7 +21,12 @@ public class LogUtil
 	public static IExtendedLogger getMessageLogger(String component, final String bundleName)
 	{
 		final Logger logger = Logger.getLogger(component);
-		return (level, msg, params) -> logger.logrb(level, null, null, findBundle(bundleName), msg, params);
+		return (level, msg, params) -> {
+			if (logger.isLoggable(level))
+			{
+				logger.logrb(level, null, null, findBundle(bundleName), msg, params);
+			}
+		};
 	}
 
 	/**

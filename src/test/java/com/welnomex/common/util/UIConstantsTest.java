@@ -70,6 +70,10 @@ public class UIConstantsTest
 				+ "gold. The following exception is shown: timed out ",
 				logAndRead("CYN.msg.ve.availejb", UIConstants.EJB_AVAIL_LOGGER, Level.SEVERE,
 						EJBAvailMessages.CYNVE5004E, "gold", "timed out"));
+		assertEquals("CYNVE5006E Unable to access history for any server group, as a result of the "
+				+ "following exception: timed out ",
+				logAndRead("CYN.msg.ve.availejb", UIConstants.EJB_AVAIL_LOGGER, Level.SEVERE,
+						EJBAvailMessages.CYNVE5006E, "timed out"));
 	}
 
 	@Test

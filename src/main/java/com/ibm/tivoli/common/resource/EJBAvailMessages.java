@@ -81,7 +81,7 @@ public class EJBAvailMessages extends ListResourceBundle {
 		{ CYNVE5003E, "CYNVE5003E Unable to get the server group manager EJB."},															
 		{ CYNVE5004E, "CYNVE5004E Unable to access throughput and response time information for the group, {0}. The following exception is shown: {1} "},							
 		{ CYNVE5005E, "CYNVE5005E Unable to access baseline throughput and response time information for the group, {0}. The following exception is shown: {1} "},				        
-		{ CYNVE5006E, "CYNVE5006E Unable to access history for any server group, as a result of the following exception: {1} "},					
+		{ CYNVE5006E, "CYNVE5006E Unable to access history for any server group, as a result of the following exception: {0} "},					
 		{ CYNVE5007E, "CYNVE5007E Unable to access the list of disabled Data Collectors for display on the Server Statistics Overview page, as a result of the following exception: {0}."},
 		{ CYNVE5008E, "CYNVE5008E Unable to get server manager EJB."},	
 		/* Group Overview Page Messages */									
